@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's KeyMapping: records each mapping by name and counts its presses.
+package net.minecraft.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class KeyMapping {
+	public static final Map<String, KeyMapping> ALL = new HashMap<>();
+	private int clickCount;
+
+	public KeyMapping(String name, int keyCode, String category) {
+		ALL.put(name, this);
+	}
+
+	public void click() {
+		clickCount++;
+	}
+
+	public boolean consumeClick() {
+		return clickCount > 0 && clickCount-- > 0;
+	}
+}
