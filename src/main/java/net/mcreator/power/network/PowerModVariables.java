@@ -3,7 +3,7 @@ package net.mcreator.power.network;
 import net.neoforged.neoforge.attachment.AttachmentType;
 
 public class PowerModVariables {
-	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentType.builder(() -> new PlayerVariables()).build();
+	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = AttachmentType.builder(PlayerVariables::new).build();
 
 	public static class PlayerVariables {
 		public boolean transformed = false;
